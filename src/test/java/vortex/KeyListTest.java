@@ -8,9 +8,9 @@ import com.prismtech.cafe.dcps.keys.KeyList;
 import org.junit.Test;
 
 public class KeyListTest {
-    static final Class<?>[] TYPES = { vortex.BooleanKeyedBytes.class, vortex.BooleanKeyedString.class,
-        vortex.LongKeyedBytes.class, vortex.LongKeyedString.class, vortex.ShortKeyedBytes.class,
-        vortex.ShortKeyedString.class };
+    private static final Class<?>[] TYPES = { vortex.BooleanKeyedBytes.class,
+        vortex.BooleanKeyedString.class, vortex.LongKeyedBytes.class, vortex.LongKeyedString.class,
+        vortex.ShortKeyedBytes.class, vortex.ShortKeyedString.class };
 
     @Test
     public void runtimeReadsEachTypesKeyListAndItsKeysAreFields() throws Exception {
